@@ -1,0 +1,27 @@
+package app.barcode;
+
+import scan.TextChangeEvent;
+
+import pl.dedys.countryscanner.MainActivity;
+
+import sink.StringSink;
+
+public final class ScanTextListener {
+
+    public final MainActivity activity;
+
+    /**
+     * activity must not be null; onText dereferences it on every event.
+     */
+    public ScanTextListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    // Forwards the text of each scan event to the activity's text sink.
+    public final void onText(TextChangeEvent it) {
+        // Fetched per event, so a replaced sink gets later text.
+        StringSink<String> stringSink = activity.scannedText;
+        String text = it.text;
+        stringSink.emit(text);
+    }
+}
