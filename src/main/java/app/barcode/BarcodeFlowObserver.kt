@@ -21,7 +21,7 @@ class BarcodeFlowObserver(private val activity: MainActivity) {
         override suspend fun emit(value: String) {
             if (value.isNotEmpty())
                 withContext(Dispatchers.Main) {
-                    CountryLabelUpdater(activity, value)
+                    CountryLabelUpdater(activity, value, null).invoke(this, null)
                 }
         }
     }

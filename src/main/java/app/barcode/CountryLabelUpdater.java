@@ -5,11 +5,13 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.widget.TextView;
 
-import d3.h_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import h3.p_2;
-
-import p3.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import pl.dedys.countryscanner.MainActivity;
 import pl.dedys.countryscanner.R;
@@ -19,7 +21,7 @@ import pl.dedys.countryscanner.R;
  * three-digit prefix into the activity's countryName view, and shows or hides the activity's
  * warInfo view. Each instance holds one activity and one barcode, both fixed at construction.
  */
-public final class CountryLabelUpdater extends h_2 implements p_2 {
+public final class CountryLabelUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     /**
      * May be null. A null barcode is treated as prefix 0, which matches no country and hides
@@ -27,33 +29,33 @@ public final class CountryLabelUpdater extends h_2 implements p_2 {
      */
     public final String barcode;
 
-    public CountryLabelUpdater(MainActivity activity, String str, b3.d_2<? super CountryLabelUpdater> completion) {
-        super(2, (b3.d_2) completion);
+    public CountryLabelUpdater(MainActivity activity, String str, Continuation<? super CountryLabelUpdater> completion) {
+        super(2, (Continuation) completion);
         this.activity = activity;
         this.barcode = str;
     }
 
     @Override
-    public final b3.d_2<z2.e_2> d(Object obj, b3.d_2<?> completion) {
-        return (b3.d_2<z2.e_2>) (b3.d_2) new CountryLabelUpdater(this.activity, this.barcode, (b3.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new CountryLabelUpdater(this.activity, this.barcode, (Continuation) completion);
     }
 
     @Override
-    public Object j(Object scopeObj, Object obj) {
-        a0_2 scope = (a0_2) scopeObj;
-        b3.d_2 continuation = (b3.d_2) obj;
+    public Object invoke(Object scopeObj, Object obj) {
+        CoroutineScope scope = (CoroutineScope) scopeObj;
+        Continuation continuation = (Continuation) obj;
         CountryLabelUpdater obj2 = new CountryLabelUpdater(this.activity, this.barcode, continuation);
-        z2.e_2 unit = z2.e_2.a;
-        obj2.k(unit);
+        Unit unit = Unit.INSTANCE;
+        obj2.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int resId;
         int countryId;
         String str;
-        q2.a_2.j(obj);
+        ResultKt.throwOnFailure(obj);
         // VibrationEffect exists only from API 26, so older devices use vibrate(long) instead.
         // Both paths give a 150 ms pulse, and 255 is the highest amplitude createOneShot accepts.
         if (Build.VERSION.SDK_INT >= 26) {
@@ -69,8 +71,8 @@ public final class CountryLabelUpdater extends h_2 implements p_2 {
             }
         }
         TextView textView = this.activity.countryName;
-        // If reached, throw null raises a NullPointerException. k then stops after the vibration
-        // and before any text changes.
+        // If reached, throw null raises a NullPointerException. invokeSuspend then stops after the
+        // vibration and before any text changes.
         if (textView == null) {
             w1.d_2.h("countryName");
             throw null;
@@ -92,8 +94,8 @@ public final class CountryLabelUpdater extends h_2 implements p_2 {
             w1.d_2.c(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             // parseInt drops leading zeros. "001234..." gives "001" and then 1, a USA prefix,
             // while "000" gives 0 and an unknown country. An empty barcode, or a non-digit in the
-            // first three characters, makes parseInt throw NumberFormatException, so k ends after
-            // the vibration and before the label is set.
+            // first three characters, makes parseInt throw NumberFormatException, so invokeSuspend
+            // ends after the vibration and before the label is set.
             resId = Integer.parseInt(substring);
         }
         // Every range in this chain is half-open: the lower bound is included and the upper bound
@@ -443,7 +445,7 @@ public final class CountryLabelUpdater extends h_2 implements p_2 {
             str = this.activity.getString(R.string.unknown_country);
             w1.d_2.c(str, "context.getString(R.string.unknown_country)");
         }
-        // This is the only text k sets. The warInfo steps below change visibility only.
+        // This is the only text invokeSuspend sets. The warInfo steps below change visibility only.
         textView.setText(str);
         // Parsed again with the same steps as above. Because barcode is final, countryId always
         // equals resId and shares its null, short-input and exception cases.
@@ -478,6 +480,6 @@ public final class CountryLabelUpdater extends h_2 implements p_2 {
         } else {
             textView2.setVisibility(4);
         }
-        return z2.e_2.a;
+        return Unit.INSTANCE;
     }
 }
