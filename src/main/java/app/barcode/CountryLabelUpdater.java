@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -92,11 +93,11 @@ public final class CountryLabelUpdater extends SuspendLambda implements Function
             }
             String substring = str2.substring(0, length);
             w1.d_2.c(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-            // parseInt drops leading zeros. "001234..." gives "001" and then 1, a USA prefix,
-            // while "000" gives 0 and an unknown country. An empty barcode, or a non-digit in the
-            // first three characters, makes parseInt throw NumberFormatException, so invokeSuspend
-            // ends after the vibration and before the label is set.
-            resId = Integer.parseInt(substring);
+            // Leading zeros are dropped. "001234..." gives "001" and then 1, a USA prefix, while
+            // "000" gives 0 and an unknown country. An empty barcode, or a non-digit in the first
+            // three characters, also yields 0 and so unknown_country.
+            Integer parsed = StringsKt.toIntOrNull(substring);
+            resId = parsed != null ? parsed : 0;
         }
         // Every range in this chain is half-open: the lower bound is included and the upper bound
         // is excluded. No two branches overlap, so the first match is the only match and branch
@@ -448,7 +449,7 @@ public final class CountryLabelUpdater extends SuspendLambda implements Function
         // This is the only text invokeSuspend sets. The warInfo steps below change visibility only.
         textView.setText(str);
         // Parsed again with the same steps as above. Because barcode is final, countryId always
-        // equals resId and shares its null, short-input and exception cases.
+        // equals resId and shares its null, short-input and non-number cases.
         String str3 = this.barcode;
         if (str3 == null) {
             countryId = 0;
@@ -459,7 +460,8 @@ public final class CountryLabelUpdater extends SuspendLambda implements Function
             }
             String substring2 = str3.substring(0, length2);
             w1.d_2.c(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-            countryId = Integer.parseInt(substring2);
+            Integer parsed2 = StringsKt.toIntOrNull(substring2);
+            countryId = parsed2 != null ? parsed2 : 0;
         }
         // The war notice is shown for Russian and Belarusian prefixes.
         MainActivity mainActivity = this.activity;

@@ -91,6 +91,8 @@ public class MainActivityTest {
     public void prefixRules() {
         scan("12");
         assertEquals(activity.getString(R.string.usa), label());
+        scan("4A0123");
+        assertEquals(activity.getString(R.string.unknown_country), label());
         scan("0011234567890");
         assertEquals(activity.getString(R.string.usa), label());
         scan("0001234567890");
