@@ -3,6 +3,7 @@ package app.barcode;
 import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
+import android.view.View;
 import android.widget.TextView;
 
 import kotlin.ResultKt;
@@ -54,7 +55,7 @@ public final class CountryLabelUpdater extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         // VibrationEffect exists only from API 26, so older devices use vibrate(long) instead.
         // Both paths give a 150 ms pulse, and 255 is the highest amplitude createOneShot accepts.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Vibrator vibrator = this.activity.vibrator;
             // A null vibrator only skips the pulse. The label is still updated.
             if (vibrator != null) {
@@ -468,11 +469,10 @@ public final class CountryLabelUpdater extends SuspendLambda implements Function
         // chain. A change to those branches needs the same change here to keep the notice
         // consistent with the label.
         if ((460 <= noticePrefix && noticePrefix < 470) || noticePrefix == 481) {
-            // 0 is View.VISIBLE and 4 is View.INVISIBLE. INVISIBLE hides the notice but keeps its
-            // space in the layout, unlike View.GONE.
-            warInfo.setVisibility(0);
+            // INVISIBLE hides the notice but keeps its space in the layout, unlike View.GONE.
+            warInfo.setVisibility(View.VISIBLE);
         } else {
-            warInfo.setVisibility(4);
+            warInfo.setVisibility(View.INVISIBLE);
         }
         return Unit.INSTANCE;
     }
