@@ -4,8 +4,6 @@ import scan.TextChangeEvent;
 
 import pl.dedys.countryscanner.MainActivity;
 
-import sink.StringSink;
-
 public final class ScanTextListener {
 
     public final MainActivity activity;
@@ -18,10 +16,8 @@ public final class ScanTextListener {
     }
 
     // Forwards the text of each scan event to the activity's text sink.
-    public final void onText(TextChangeEvent it) {
+    public final void onText(TextChangeEvent event) {
         // Fetched per event, so a replaced sink gets later text.
-        StringSink<String> stringSink = activity.scannedText;
-        String text = it.text;
-        stringSink.emit(text);
+        activity.scannedText.emit(event.text);
     }
 }
